@@ -217,8 +217,8 @@ public final class R {
     }
 
     /** id resources */
-    public static final class id_2 {
-        private id_2() {}
+    public static final class id {
+        private id() {}
 
         /** id/BT_AGREE */
         public static final int BT_AGREE = 0x7F090003;
