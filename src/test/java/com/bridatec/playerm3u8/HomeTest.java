@@ -2,6 +2,7 @@ package com.bridatec.playerm3u8;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -75,7 +76,7 @@ public class HomeTest {
         Config.controls = TestSupport.controls("popUpRatingON");
         Robolectric.setupActivity(Home_Activity.class);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(6900));
-        assertTrue(!(ShadowDialog.getLatestDialog() instanceof RatingDialog));
+        assertFalse(ShadowDialog.getLatestDialog() instanceof RatingDialog);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         RatingDialog prompt = (RatingDialog) ShadowDialog.getLatestDialog();
         assertTrue(prompt.isShowing());
@@ -118,6 +119,6 @@ public class HomeTest {
         MotionEvent.PointerCoords[] at = {new MotionEvent.PointerCoords(), new MotionEvent.PointerCoords()};
         MotionEvent pinch = MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 2, fingers, at, 0, 0, 1, 1, 0, 0, 0, 0);
         assertTrue(listener.onTouch(webView, pinch));
-        assertTrue(!listener.onTouch(webView, MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0)));
+        assertFalse(listener.onTouch(webView, MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0)));
     }
 }

@@ -2,6 +2,7 @@ package com.bridatec.playerm3u8;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,7 +61,7 @@ public class StartScreensTest {
         after(5000);
         assertEquals(View.VISIBLE, captcha.findViewById(R.id.check).getVisibility());
         assertEquals("one moment to open", ShadowToast.getTextOfLatestToast());
-        assertTrue(TestSupport.nextStarted() == null);
+        assertNull(TestSupport.nextStarted());
         after(1000);
         assertEquals(Profile.class.getName(), TestSupport.nextStartedClass());
     }
