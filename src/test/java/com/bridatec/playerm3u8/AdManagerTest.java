@@ -109,7 +109,22 @@ public class AdManagerTest {
         Config.controls.InterType = Arrays.asList("Unity", "Admob");
         adManager.ShowInter(() -> calls++);
         assertEquals(Arrays.asList(), tried);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(1, calls);
+    }
+
+    @Test
+    public void interIsTriedEveryInterCountCallsAndCallsBackWithNoTypeListed() {
+        Config.CURR_VALUE = 0;
+        Config.controls.INTER_COUNT = 2;
+        Config.controls.InterType = Arrays.asList("Admob");
+        adManager.ShowInter(() -> calls++);
+        assertEquals(Arrays.asList(), tried);
+        adManager.ShowInter(() -> calls++);
+        assertEquals(Arrays.asList("Admob inter"), tried);
+        Config.controls.InterType = Arrays.asList();
+        adManager.ShowInter(() -> calls++);
+        assertEquals(3, calls);
     }
 
     @Test

@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -91,6 +92,18 @@ public class HomeTest {
         assertEquals("com.bridatec.playerm3u8", mail.getStringExtra(Intent.EXTRA_SUBJECT));
         assertEquals("Too slow", mail.getStringExtra(Intent.EXTRA_TEXT));
         assertEquals("com.google.android.gm", mail.getComponent().getPackageName());
+    }
+
+    @Test
+    public void ratingPromptStaysAwayOnceHomeIsLeft() throws Exception {
+        Config.controls = TestSupport.controls("popUpRatingON");
+        ActivityController<Home_Activity> home = Robolectric.buildActivity(Home_Activity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5000));
+        home.get().onBackPressed();
+        assertTrue(home.get().isFinishing());
+        home.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        assertFalse(ShadowDialog.getLatestDialog() instanceof RatingDialog);
     }
 
     @Test

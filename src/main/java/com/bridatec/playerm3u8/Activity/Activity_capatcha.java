@@ -41,6 +41,7 @@ public class Activity_capatcha extends AppCompatActivity {
             check.setVisibility(View.VISIBLE);
             Toast.makeText(this, "one moment to open", Toast.LENGTH_SHORT).show();
             new Handler().postDelayed(() -> {
+                if (isFinishing()) return;
                 // The first set flag wins, in this order: agree, profile, get-started,
                 // select-server, otherwise home. This activity stays on the stack after
                 // navigating.

@@ -110,8 +110,9 @@ public class Home_Activity extends AppCompatActivity {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                // The flag is read when the timer fires, not when the activity is created.
-                if (Config.controls.getPopUpRatingON()) {
+                // The flag is read when the timer fires, not when the activity is created. A home
+                // that was left meanwhile has no window to show the prompt on.
+                if (Config.controls.getPopUpRatingON() && !isFinishing() && !isDestroyed()) {
                     ratingDialog.show();
                 }
 

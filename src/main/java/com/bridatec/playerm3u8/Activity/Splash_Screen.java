@@ -43,9 +43,12 @@ public class Splash_Screen extends AppCompatActivity {
 
         // The controls are requested only after a fixed 5000 ms. The timer thread only queues the
         // request; Volley delivers its callbacks on the main thread, so they can start activities.
-        new Timer().schedule(new TimerTask() {
+        // The timer is cancelled in its one run, so its thread ends.
+        Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
             @Override
             public void run() {
+                timer.cancel();
                 LoadJson(new JsonLoaded() {
                     @Override
                     public void loaded() {
@@ -90,18 +93,20 @@ public class Splash_Screen extends AppCompatActivity {
      * Replaces the global Config.controls wholesale. Every later screen reads its flags from it.
      */
     public void LoadJson(JsonLoaded jsonLoaded) {
+        // A fresh request queue is built on every call, and stopped once its answer is in.
+        RequestQueue mRequestQueue = Volley.newRequestQueue(this);
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, Config.URL, null,
                 jsonObject -> {
+                    mRequestQueue.stop();
                     Config.controls = new Gson().fromJson(String.valueOf(jsonObject), Controls.class);
                     Log.d("ContentValues", "LoadJson: " + jsonObject);
                     jsonLoaded.loaded();
                 },
                 error -> {
+                    mRequestQueue.stop();
                     Log.d("ContentValues", "LoadJson: " + error.getMessage());
             jsonLoaded.Error();
         });
-        // A fresh request queue is built on every call.
-        RequestQueue mRequestQueue = Volley.newRequestQueue(this);
         mRequestQueue.add(request);
         Cache cache = mRequestQueue.getCache();
         cache.clear();

@@ -96,8 +96,8 @@ public class AdManager implements onLoad {
 
 
     /**
-     * An unknown or disabled type calls the callback directly instead of advancing to the next
-     * entry.
+     * An unknown or disabled type closes the dialog and calls the callback directly instead of
+     * advancing to the next entry.
      */
     void fetch_inter(InterCallback callback, String Type) {
 
@@ -122,7 +122,7 @@ public class AdManager implements onLoad {
         } else if (Config.networks[6].equals(Type) && Config.controls.On_Networks.contains(Type)) {
             Config.ironSource.show_interstitial_ad(this);
 
-        } else callback.call();
+        } else inter_load();
     }
 
     public void ShowInter(InterCallback callback) {
@@ -133,11 +133,13 @@ public class AdManager implements onLoad {
         // AdManager.
         Config.CURR_VALUE++;
 
-        if (Config.controls.InterType.size() == 0) return;
+        if (Config.controls.InterType.size() == 0) {
+            callback.call();
+            return;
+        }
 
-        // CURR_VALUE was just incremented, so it is at least 1 here and the modulo never divides
-        // by zero.
-        if (Config.controls.INTER_COUNT % Config.CURR_VALUE != 0) {
+        // An ad is attempted once every INTER_COUNT calls; the calls before it go straight on.
+        if (Config.CURR_VALUE < Config.controls.INTER_COUNT) {
             callback.call();
             return;
         }
