@@ -11,6 +11,7 @@ import android.widget.VideoView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.bridatec.playerm3u8.R;
@@ -55,11 +56,17 @@ public class Player_URL_Activity extends AppCompatActivity {
             Toast.makeText(this, "Enter a playlist URL", Toast.LENGTH_SHORT).show();
             return;
         }
+        // The queue serves this one request and is stopped once its answer is in.
+        RequestQueue queue = Volley.newRequestQueue(this);
         StringRequest request = new StringRequest(Request.Method.GET, url, playlist -> {
+            queue.stop();
             channelDao.insertAll(parse(playlist));
             showChannels();
-        }, error -> Toast.makeText(this, "Playlist could not be loaded", Toast.LENGTH_SHORT).show());
-        Volley.newRequestQueue(this).add(request);
+        }, error -> {
+            queue.stop();
+            Toast.makeText(this, "Playlist could not be loaded", Toast.LENGTH_SHORT).show();
+        });
+        queue.add(request);
     }
 
     /** Each "#EXTINF...,<name>" line and the stream URL on the line after it make one channel. */

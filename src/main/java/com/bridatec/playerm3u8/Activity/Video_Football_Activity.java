@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
 import com.bridatec.playerm3u8.Adapter.FootballAdapter;
@@ -33,14 +34,20 @@ public class Video_Football_Activity extends AppCompatActivity {
         recyclerView = findViewById(R.id.recyclerview);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
+        // The queue serves this one request and is stopped once its answer is in.
+        RequestQueue queue = Volley.newRequestQueue(this);
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, Config.controls.videosUrl, null,
                 jsonObject -> {
+                    queue.stop();
                     List<Football> footList = new Gson().fromJson(
                             String.valueOf(jsonObject.optJSONArray("response")),
                             new TypeToken<List<Football>>() {}.getType());
                     recyclerView.setAdapter(new FootballAdapter(this, footList));
                 },
-                error -> Toast.makeText(this, "Videos could not be loaded", Toast.LENGTH_SHORT).show());
-        Volley.newRequestQueue(this).add(request);
+                error -> {
+                    queue.stop();
+                    Toast.makeText(this, "Videos could not be loaded", Toast.LENGTH_SHORT).show();
+                });
+        queue.add(request);
     }
 }
