@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -28,7 +27,7 @@ public class Activity_select_sr extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_select_sr);
         adManager = new AdManager(this);
-        adManager.ShowNative((FrameLayout) findViewById(R.id.native_ad));
+        adManager.ShowNative(findViewById(R.id.native_ad));
         load_lsyout=findViewById(R.id.loadinng_layout);
         loading_serr=findViewById(R.id.loading_server);
         lyt_linkserver=findViewById(R.id.linkserver);

@@ -31,8 +31,7 @@ public class AgreeContinue extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_agree_continue);
         adManager = new AdManager(this);
-        WebView webView;
-        webView = findViewById(R.id.webView);
+        WebView webView = findViewById(R.id.webView);
         // The page is read from the APK assets, so it loads without network access.
         webView.loadUrl("file:///android_asset/privacy.html");
         bt_agree = findViewById(R.id.BT_AGREE);

@@ -6,7 +6,6 @@ import android.content.pm.ResolveInfo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -35,17 +34,17 @@ public class Home_Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
         adManager = new AdManager(this);
-        adManager.ShowNative((FrameLayout) findViewById(R.id.native_ad));
+        adManager.ShowNative(findViewById(R.id.native_ad));
         loadingDialog= new LoadingDialog(Home_Activity.this);
         loadingDialog.startLoadingDialog();
 
 
         activity = this;
-        BT_score = (LinearLayout) findViewById(R.id.BT_LIVESCORE);
-        BT_Leagues = (LinearLayout) findViewById(R.id.BT_LEAGUEAS);
-        BT_team = (LinearLayout) findViewById(R.id.BT_TEAMS);
-        BT_iptv = (LinearLayout) findViewById(R.id.BT_PLAYER_IPTV);
-        BT_video = (LinearLayout) findViewById(R.id.BT_VIDEO_FOTTBALL);
+        BT_score = findViewById(R.id.BT_LIVESCORE);
+        BT_Leagues = findViewById(R.id.BT_LEAGUEAS);
+        BT_team = findViewById(R.id.BT_TEAMS);
+        BT_iptv = findViewById(R.id.BT_PLAYER_IPTV);
+        BT_video = findViewById(R.id.BT_VIDEO_FOTTBALL);
 
         // buttonshow only ever makes buttons visible. Anything not flagged keeps its layout
         // visibility, and BT_team has no flag at all.

@@ -8,7 +8,6 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.DatePicker;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -43,7 +42,7 @@ public class Profile extends AppCompatActivity {
         loadingDialog= new LoadingDialog(Profile.this);
         loadingDialog.startLoadingDialog();
         adManager = new AdManager(this);
-        adManager.ShowNative((FrameLayout) findViewById(R.id.native_ad));
+        adManager.ShowNative(findViewById(R.id.native_ad));
 
         new Handler().postDelayed(new Runnable() {
             @Override

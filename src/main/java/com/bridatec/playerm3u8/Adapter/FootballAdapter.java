@@ -100,9 +100,7 @@ public class FootballAdapter extends RecyclerView.Adapter<FootballAdapter.ViewHo
                             intent.putExtra("size", f.getVideos().size());
 
                             for (int i = 0; i < f.getVideos().size(); i++) {
-                                // Every element of getVideos() must be a Playervideo, or this cast
-                                // throws ClassCastException.
-                                Playervideo playervideo = (Playervideo) f.getVideos().get(i);
+                                Playervideo playervideo = f.getVideos().get(i);
                                 // Keys run from "embed0"/"title0" to index size-1. The index
                                 // suffix keeps "title0" separate from the plain "title" extra.
                                 intent.putExtra("embed" + i, playervideo.getEmbed());

@@ -237,7 +237,7 @@ public class AdManager implements onLoad {
     @Override
     public void native_failed() {
         if (next_native < Config.controls.getNativeType().size()) {
-            String nativeType = (String) Config.controls.getNativeType().get(next_native++);
+            String nativeType = Config.controls.getNativeType().get(next_native++);
             fetch_native(nativeType);
         }
     }
