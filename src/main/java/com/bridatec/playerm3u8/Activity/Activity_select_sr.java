@@ -16,7 +16,7 @@ import com.bridatec.playerm3u8.util.LoadingDialog;
  * Screen with timed loading states that leads on to Home.
  */
 public class Activity_select_sr extends AppCompatActivity {
-    LinearLayout loading_serr,load_lsyout,lyt_linkserver;
+    LinearLayout loading_server,load_layout,lyt_linkserver;
     public LoadingDialog loadingDialog;
     AdManager adManager;
 
@@ -28,8 +28,8 @@ public class Activity_select_sr extends AppCompatActivity {
         setContentView(R.layout.activity_select_sr);
         adManager = new AdManager(this);
         adManager.ShowNative(findViewById(R.id.native_ad));
-        load_lsyout=findViewById(R.id.loadinng_layout);
-        loading_serr=findViewById(R.id.loading_server);
+        load_layout=findViewById(R.id.loadinng_layout);
+        loading_server=findViewById(R.id.loading_server);
         lyt_linkserver=findViewById(R.id.linkserver);
         loadingDialog= new LoadingDialog(Activity_select_sr.this);
         // The dialog is dismissed after a fixed 4000 ms, whatever the state of the native ad.
@@ -47,11 +47,11 @@ public class Activity_select_sr extends AppCompatActivity {
     public void linkserv(View view) {
        // Only the loading layout shows at first. After 3000 ms its spinner is removed and the
        // server link appears.
-       load_lsyout.setVisibility(View.VISIBLE);
+       load_layout.setVisibility(View.VISIBLE);
        new Handler().postDelayed(new Runnable() {
            @Override
            public void run() {
-               loading_serr.setVisibility(View.GONE);
+               loading_server.setVisibility(View.GONE);
                lyt_linkserver.setVisibility(View.VISIBLE);
            }
        },/*delay time in milli second*/3000);

@@ -28,7 +28,7 @@ import java.util.Locale;
 public class Profile extends AppCompatActivity {
     CheckBox male;
     CheckBox female;
-    TextView editText;
+    TextView ageText;
     public LoadingDialog loadingDialog;
     AdManager adManager;
 
@@ -53,7 +53,7 @@ public class Profile extends AppCompatActivity {
         },/*delay time in milli second*/4000);
         male = findViewById(R.id.checkBoxMale);
         female = findViewById(R.id.checkBoxFemale);
-        editText = findViewById(R.id.age);
+        ageText = findViewById(R.id.age);
 
         // The two listeners keep the boxes mutually exclusive, and they are never both unchecked:
         // clearing one checks the other. The nested setChecked re-enters the other listener once,
@@ -108,7 +108,7 @@ public class Profile extends AppCompatActivity {
     private void updateLabel() {
         // Locale.US keeps the digits ASCII. For example, 7 March 2001 shows as 03/07/01.
         SimpleDateFormat dateFormat = new SimpleDateFormat("MM/dd/yy", Locale.US);
-        editText.setText(dateFormat.format(myCalendar.getTime()));
+        ageText.setText(dateFormat.format(myCalendar.getTime()));
     }
 
     public void confirmed(View clickedView) {

@@ -38,7 +38,7 @@ public class FootballAdapter extends RecyclerView.Adapter<FootballAdapter.ViewHo
      * True until this adapter creates its first view holder. It makes MobileAds.initialize run
      * once per adapter instance.
      */
-    private boolean bool = true;
+    private boolean initializeAds = true;
 
 
     public FootballAdapter(Context context, List<Football> footList) {
@@ -50,7 +50,7 @@ public class FootballAdapter extends RecyclerView.Adapter<FootballAdapter.ViewHo
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.football_item, parent, false);
-        if (bool) {
+        if (initializeAds) {
             // The completion result is ignored. Binding does not wait for initialization to
             // finish.
             MobileAds.initialize(context, new OnInitializationCompleteListener() {
@@ -59,7 +59,7 @@ public class FootballAdapter extends RecyclerView.Adapter<FootballAdapter.ViewHo
 
                 }
             });
-            bool = false;
+            initializeAds = false;
         }
         return new ViewHolder(view);
     }
@@ -89,7 +89,7 @@ public class FootballAdapter extends RecyclerView.Adapter<FootballAdapter.ViewHo
                         .setContentText("Get Started")
                         .setConfirmText("Show")
                         .setCancelText("No")
-                        .setConfirmClickListener(ionAlert1 -> {
+                        .setConfirmClickListener(alert -> {
                             Intent intent = new Intent(context, Video_Info_Activity.class);
                             intent.putExtra("title", f.getTitle());
                             intent.putExtra("competition", f.getCompetition());
@@ -108,7 +108,7 @@ public class FootballAdapter extends RecyclerView.Adapter<FootballAdapter.ViewHo
                             }
 
                             context.startActivity(intent);
-                            ionAlert1.dismissWithAnimation();
+                            alert.dismissWithAnimation();
                         })
 
                         .setCancelClickListener(new IonAlert.ClickListener() {

@@ -58,27 +58,27 @@ public class AdManager implements onLoad {
      * On_Networks. Otherwise nothing is called, and banner_failed never fires, so the waterfall
      * stops.
      */
-    void fetch_banner(String bannerttype) {
+    void fetch_banner(String bannerType) {
 
-        if (Config.networks[0].equals(bannerttype) && Config.controls.On_Networks.contains(bannerttype)) {
+        if (Config.networks[0].equals(bannerType) && Config.controls.On_Networks.contains(bannerType)) {
             Config.admobAds.showBanner(banner_layout, this);
 
-        } else if (Config.networks[1].equals(bannerttype) && Config.controls.On_Networks.contains(bannerttype)) {
+        } else if (Config.networks[1].equals(bannerType) && Config.controls.On_Networks.contains(bannerType)) {
             Config.facebookAd.ShowBanner(banner_layout, this);
 
-        } else if (Config.networks[2].equals(bannerttype) && Config.controls.On_Networks.contains(bannerttype)) {
+        } else if (Config.networks[2].equals(bannerType) && Config.controls.On_Networks.contains(bannerType)) {
             Config.unityAd.ShowBanner(banner_layout, this);
 
-        } else if (Config.networks[3].equals(bannerttype) && Config.controls.On_Networks.contains(bannerttype)) {
+        } else if (Config.networks[3].equals(bannerType) && Config.controls.On_Networks.contains(bannerType)) {
             Config.appodealAd.LoadBanner(banner_layout, this);
 
-        } else if (Config.networks[4].equals(bannerttype) && Config.controls.On_Networks.contains(bannerttype)) {
+        } else if (Config.networks[4].equals(bannerType) && Config.controls.On_Networks.contains(bannerType)) {
             Config.pangleAd.Pandle_Banner(banner_layout, this);
 
-        } else if (Config.networks[5].equals(bannerttype) && Config.controls.On_Networks.contains(bannerttype)) {
+        } else if (Config.networks[5].equals(bannerType) && Config.controls.On_Networks.contains(bannerType)) {
             Config.yandex.Banner(banner_layout, this);
 
-        } else if (Config.networks[6].equals(bannerttype) && Config.controls.On_Networks.contains(bannerttype)) {
+        } else if (Config.networks[6].equals(bannerType) && Config.controls.On_Networks.contains(bannerType)) {
             Config.ironSource.ShowBanner(banner_layout, this);
         }
 
