@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 16: the waterfall walks the listed networks, each of which has no ad, and moves on. */
+/** The waterfall walks the listed networks, each of which has no ad, and moves on. */
 @RunWith(RobolectricTestRunner.class)
 public class AdManagerTest {
     Activity activity;

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-/** Jobs 8-11: home's tiles, its rating prompt, and the web page screens. */
+/** Home's tiles, its rating prompt, and the web page screens. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 

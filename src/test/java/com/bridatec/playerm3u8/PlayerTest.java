@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
-/** Jobs 14-15: the IPTV player and the channel store on the app's own database. */
+/** The IPTV player and the channel store on the app's own database. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest {
     ChannelDao dao;

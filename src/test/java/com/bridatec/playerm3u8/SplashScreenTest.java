@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.Set;
 
-/** Job 1, and the README's start: the launcher loads the served controls and routes by them. */
+/** The README's start: the launcher loads the served controls and routes by them. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashScreenTest {
 

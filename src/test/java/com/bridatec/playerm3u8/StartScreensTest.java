@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** Jobs 2-7: the screens before home, each moving on by the controls' flags. */
+/** The screens before home, each moving on by the controls' flags. */
 @RunWith(RobolectricTestRunner.class)
 public class StartScreensTest {
 

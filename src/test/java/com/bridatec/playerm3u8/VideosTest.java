@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 12-13: the served videos feed, a match's confirm dialog, and its info screen. */
+/** The served videos feed, a match's confirm dialog, and its info screen. */
 @RunWith(RobolectricTestRunner.class)
 public class VideosTest {
 
