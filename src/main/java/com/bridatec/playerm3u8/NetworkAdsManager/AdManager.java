@@ -99,7 +99,7 @@ public class AdManager implements onLoad {
      * An unknown or disabled type closes the dialog and calls the callback directly instead of
      * advancing to the next entry.
      */
-    void fetch_inter(InterCallback callback, String Type) {
+    void fetch_inter(String Type) {
 
         if (Config.networks[0].equals(Type) && Config.controls.On_Networks.contains(Type)) {
             Config.admobAds.showInterstitial(this);
@@ -160,7 +160,7 @@ public class AdManager implements onLoad {
 
 
         String interType = Config.controls.InterType.get(next_int++);
-        fetch_inter(callback, interType);
+        fetch_inter(interType);
 
     }
 
@@ -220,7 +220,7 @@ public class AdManager implements onLoad {
         // caller continues.
         if (next_int < Config.controls.InterType.size()) {
             String s = Config.controls.InterType.get(next_int++);
-            fetch_inter(callback, s);
+            fetch_inter(s);
         } else {
             inter_load();
         }
